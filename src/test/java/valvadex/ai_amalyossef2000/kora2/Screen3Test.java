@@ -58,9 +58,11 @@ public class Screen3Test {
         assertEquals(0xFFFF0000, screen.Button16.getCurrentTextColor());
         assertEquals(View.GONE, screen.Button15.getVisibility());
         assertEquals(View.VISIBLE, screen.Button16.getVisibility());
-        assertTrue(screen.Image1.getDrawable() instanceof BitmapDrawable);
+        // The two pictures are the one-colour placeholders in the assets: green image, light background.
+        assertEquals(0xFF2E7D32, ((BitmapDrawable) screen.Image1.getDrawable()).getBitmap().getPixel(1, 1));
         assertEquals(56, screen.Image1.getLayoutParams().height);
-        assertTrue(((View) screen.Label1.getParent()).getBackground() instanceof BitmapDrawable);
+        View form = (View) screen.Label1.getParent();
+        assertEquals(0xFFECF4FC, ((BitmapDrawable) form.getBackground()).getBitmap().getPixel(1, 1));
     }
 
     @Test
