@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
@@ -73,22 +74,8 @@ public class runtime {
 
     public static Object callYailPrimitive(Object primitive, Object arguments, Object types, Object description) {
         Object[] args = coerceAll(arguments, types);
-        Procedure procedure = (Procedure) primitive;
         try {
-            switch (args.length) {
-                case 0:
-                    return procedure.apply0();
-                case 1:
-                    return procedure.apply1(args[0]);
-                case 2:
-                    return procedure.apply2(args[0], args[1]);
-                case 3:
-                    return procedure.apply3(args[0], args[1], args[2]);
-                case 4:
-                    return procedure.apply4(args[0], args[1], args[2], args[3]);
-                default:
-                    return procedure.applyN(args);
-            }
+            return ((Procedure) primitive).applyN(args);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -113,7 +100,7 @@ public class runtime {
         try {
             Object component = Invoke.make.apply2(className, lookupComponent(containerName));
             invoke(component, "setComponentName", new Object[] {name});
-            form.getClass().getField(name).set(form, component);
+            SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
             form.addToFormEnvironment(symbolOf(componentName), component);
             if (initThunk instanceof Procedure) {
                 ((Procedure) initThunk).apply0();
@@ -205,57 +192,6 @@ public class runtime {
         }
     }
 
-    /** Fits a coerced value to a parameter type: numbers to the primitive, text to String. */
-    private static Object adapt(Object value, Class<?> type) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
-            if (type == int.class || type == Integer.class) {
-                return (int) number.longValue();
-            } else if (type == long.class || type == Long.class) {
-                return number.longValue();
-            } else if (type == float.class || type == Float.class) {
-                return number.floatValue();
-            } else if (type == double.class || type == Double.class) {
-                return number.doubleValue();
-            } else if (type == short.class || type == Short.class) {
-                return (short) number.longValue();
-            } else if (type == String.class) {
-                return number.toString();
-            }
-        } else if (value instanceof CharSequence && type == String.class) {
-            return value.toString();
-        } else if (value instanceof Symbol && type == String.class) {
-            return ((Symbol) value).getName();
-        }
-        return value;
-    }
-
-    private static boolean fits(Object value, Class<?> type) {
-        if (type.isPrimitive()) {
-            return value != null && boxed(type).isInstance(value);
-        }
-        return value == null || type.isInstance(value);
-    }
-
-    private static Class<?> boxed(Class<?> primitive) {
-        if (primitive == int.class) {
-            return Integer.class;
-        } else if (primitive == long.class) {
-            return Long.class;
-        } else if (primitive == float.class) {
-            return Float.class;
-        } else if (primitive == double.class) {
-            return Double.class;
-        } else if (primitive == boolean.class) {
-            return Boolean.class;
-        } else if (primitive == short.class) {
-            return Short.class;
-        } else if (primitive == byte.class) {
-            return Byte.class;
-        }
-        return Character.class;
-    }
-
     /**
      * Calls the public method of that name and argument count whose parameters the values fit.
      * Returns its result, or Values.empty for a void method. A method's own exception is rethrown
@@ -263,18 +199,11 @@ public class runtime {
      */
     private static Object invoke(Object target, String methodName, Object[] args) {
         for (Method method : target.getClass().getMethods()) {
-            if (!method.getName().equals(methodName) || method.getParameterCount() != args.length
-                    || Modifier.isStatic(method.getModifiers())) {
+            if (!method.getName().equals(methodName) || Modifier.isStatic(method.getModifiers())) {
                 continue;
             }
-            Class<?>[] types = method.getParameterTypes();
-            Object[] actual = new Object[args.length];
-            boolean fit = true;
-            for (int i = 0; i < args.length && fit; i++) {
-                actual[i] = adapt(args[i], types[i]);
-                fit = fits(actual[i], types[i]);
-            }
-            if (!fit) {
+            Object[] actual = Invoke.convertAll(method.getParameterTypes(), args);
+            if (actual == null) {
                 continue;
             }
             try {

@@ -5,13 +5,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 
 /**
  * "Loads" when its form calls callInitialize and then fires AdLoaded. ShowAd shows a full-screen
@@ -27,7 +27,7 @@ public class AdmobInterstitial implements Component {
     private boolean loaded;
 
     public AdmobInterstitial(Component container) {
-        context = container instanceof View ? ((View) container).getContext() : (Context) container;
+        context = Form.contextOf(container);
     }
 
     public void setComponentName(String name) {

@@ -59,7 +59,7 @@ public class Invoke {
     static final Object NO = new Object();
 
     /** The arguments converted to the parameter types, or null if one does not fit. */
-    static Object[] convertAll(Class<?>[] types, Object[] args) {
+    public static Object[] convertAll(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return null;
         }

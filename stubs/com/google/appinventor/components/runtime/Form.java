@@ -161,7 +161,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     // Helpers for the components of this package.
 
-    static Context contextOf(Component container) {
+    public static Context contextOf(Component container) {
         return container instanceof View ? ((View) container).getContext() : (Context) container;
     }
 
