@@ -1975,7 +1975,7 @@ public class Screen6 extends Form implements Runnable {
             Pair afterPair;
             // The after-creation promises are forced in declaration order before any component
             // exists. The screen's own properties are therefore applied first. In this class that
-            // is the single promise queued at 749.
+            // is the single promise queued in run().
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
                try {
                   afterPair = (Pair)rest;
@@ -2094,7 +2094,7 @@ public class Screen6 extends Form implements Runnable {
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                lists.cadddr.apply1(component$Mninfo);
                // The component is read back from its public field rather than from the
-               // environment. Both were set from the same object at 1844 and 1853.
+               // environment. Both were set from the same object in the creation loop above.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
