@@ -410,15 +410,9 @@ public class Screen3 extends Form implements Runnable {
                     1228878);
             Lit152 = new FString("com.google.appinventor.components.runtime.Button");
             Lit151 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            // Colors are stored as two-word IntNum magnitudes
-            int[] colorWords = new int[2];
-            // Word 1 stays zero, so the low word is read as unsigned. Here -16711936 gives
-            // 4294967296 - 16711936 = 4278255360, and a low word of -1 gives 4294967295.
-            colorWords[0] = -16711936;
-            Lit150 = IntNum.make(colorWords);
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -16777216;
-            Lit149 = IntNum.make(colorWords1);
+            // Colors are unsigned two-word IntNum magnitudes: the second word is zero.
+            Lit150 = IntNum.make(new int[]{-16711936, 0});
+            Lit149 = IntNum.make(new int[]{-16777216, 0});
             Lit148 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
             Lit147 = new FString("com.google.appinventor.components.runtime.Button");
             Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -436,12 +430,8 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     1077327);
             Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -65536;
-            Lit133 = IntNum.make(colorWords2);
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -16777216;
-            Lit132 = IntNum.make(colorWords3);
+            Lit133 = IntNum.make(new int[]{-65536, 0});
+            Lit132 = IntNum.make(new int[]{-16777216, 0});
             Lit131 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
             Lit130 = new FString("com.google.appinventor.components.runtime.Button");
             Lit129 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -461,9 +451,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     925775);
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -256;
-            Lit117 = IntNum.make(colorWords4);
+            Lit117 = IntNum.make(new int[]{-256, 0});
             Lit116 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
             Lit114 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
@@ -471,12 +459,8 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     864335);
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -1;
-            Lit111 = IntNum.make(colorWords5);
-            int[] colorWords6 = new int[2];
-            colorWords6[0] = -16776961;
-            Lit110 = IntNum.make(colorWords6);
+            Lit111 = IntNum.make(new int[]{-1, 0});
+            Lit110 = IntNum.make(new int[]{-16776961, 0});
             Lit109 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             Lit107 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
@@ -484,9 +468,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     794703);
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords7 = new int[2];
-            colorWords7[0] = -14336;
-            Lit104 = IntNum.make(colorWords7);
+            Lit104 = IntNum.make(new int[]{-14336, 0});
             Lit103 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
             Lit102 = new FString("com.google.appinventor.components.runtime.Button");
             Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -498,9 +480,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     704591);
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords8 = new int[2];
-            colorWords8[0] = -1;
-            Lit94 = IntNum.make(colorWords8);
+            Lit94 = IntNum.make(new int[]{-1, 0});
             Lit93 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit92 = new FString("com.google.appinventor.components.runtime.Button");
             Lit91 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
@@ -508,12 +488,8 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     643151);
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords9 = new int[2];
-            colorWords9[0] = -16711936;
-            Lit88 = IntNum.make(colorWords9);
-            int[] colorWords10 = new int[2];
-            colorWords10[0] = -16777216;
-            Lit87 = IntNum.make(colorWords10);
+            Lit88 = IntNum.make(new int[]{-16711936, 0});
+            Lit87 = IntNum.make(new int[]{-16777216, 0});
             Lit86 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
             Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -525,9 +501,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     544847);
             Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords11 = new int[2];
-            colorWords11[0] = -256;
-            Lit77 = IntNum.make(colorWords11);
+            Lit77 = IntNum.make(new int[]{-256, 0});
             Lit76 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit75 = new FString("com.google.appinventor.components.runtime.Button");
             Lit74 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
@@ -535,9 +509,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     483407);
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords12 = new int[2];
-            colorWords12[0] = -16711681;
-            Lit71 = IntNum.make(colorWords12);
+            Lit71 = IntNum.make(new int[]{-16711681, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
             Lit68 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
@@ -545,9 +517,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     421967);
             Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords13 = new int[2];
-            colorWords13[0] = -65281;
-            Lit65 = IntNum.make(colorWords13);
+            Lit65 = IntNum.make(new int[]{-65281, 0});
             Lit64 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit63 = new FString("com.google.appinventor.components.runtime.Button");
             Lit62 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -559,9 +529,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen3.yail",
                     331855);
             Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords14 = new int[2];
-            colorWords14[0] = -16711936;
-            Lit55 = IntNum.make(colorWords14);
+            Lit55 = IntNum.make(new int[]{-16711936, 0});
             Lit54 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit53 = new FString("com.google.appinventor.components.runtime.Button");
             Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -571,9 +539,7 @@ public class Screen3 extends Form implements Runnable {
                     270415);
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
             Lit48 = IntNum.make(20);
-            int[] colorWords15 = new int[2];
-            colorWords15[0] = -20561;
-            Lit47 = IntNum.make(colorWords15);
+            Lit47 = IntNum.make(new int[]{-20561, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.Button");
             Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -585,17 +551,13 @@ public class Screen3 extends Form implements Runnable {
             Lit38 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             Lit37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords16 = new int[2];
-            colorWords16[0] = -16711681;
-            Lit35 = IntNum.make(colorWords16);
+            Lit35 = IntNum.make(new int[]{-16711681, 0});
             Lit34 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit32 = IntNum.make(15);
             Lit31 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colorWords17 = new int[2];
-            colorWords17[0] = -16777216;
-            Lit29 = IntNum.make(colorWords17);
+            Lit29 = IntNum.make(new int[]{-16777216, 0});
             Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit26 = new FString("com.google.appinventor.components.runtime.Label");
@@ -626,9 +588,7 @@ public class Screen3 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = IntNum.make(3);
             Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] colorWords18 = new int[2];
-            colorWords18[0] = -1;
-            Lit4 = IntNum.make(colorWords18);
+            Lit4 = IntNum.make(new int[]{-1, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
