@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1514,7 +1513,6 @@ public class Screen3 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             // Error subclasses are shown through toString. Other throwables are shown through
             // getMessage, invoked by name, which may give null.
@@ -1527,7 +1525,7 @@ public class Screen3 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1702,9 +1700,8 @@ public class Screen3 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
@@ -1766,8 +1763,7 @@ public class Screen3 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object initDescriptors = components;
-                Object remaining = initDescriptors;
+                Object remaining = components;
                 // wrongType is set only when a list cell is not a Pair. A well-formed list leaves
                 // through the return in the second pass.
                 WrongType wrongType;
@@ -1791,7 +1787,7 @@ public class Screen3 extends Form implements Runnable {
                         remaining = descriptorPair.getCdr();
                         continue;
                     }
-                    remaining = initDescriptors;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;
@@ -1829,8 +1825,6 @@ public class Screen3 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -1850,7 +1844,7 @@ public class Screen3 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(result));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
