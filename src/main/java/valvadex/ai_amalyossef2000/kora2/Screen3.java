@@ -1465,11 +1465,9 @@ public class Screen3 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // x is true exactly when form$Mnenvironment is non-null. A null environment gives (1 + 1)
-        // & 1 = 0 and a non-null one gives (0 + 1) & 1 = 1. A null environment or an unbound name
-        // returns default$Mnvalue instead of throwing.
-        boolean x = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // A null environment or an unbound name returns default$Mnvalue instead of throwing.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
