@@ -604,8 +604,8 @@ public class Screen3 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The global-var environment is named after the form, giving "Screen3-global-vars".
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static is cleared here and set back to this in $define once run() has finished.
         Screen3 = null;
         form$Mnname$Mnsymbol = Lit0;
