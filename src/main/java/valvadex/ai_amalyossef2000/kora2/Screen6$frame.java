@@ -217,13 +217,8 @@ public class Screen6$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-               // Only the Boolean.FALSE instance counts as false, as #f does in Scheme.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the Boolean.FALSE instance counts as false, as #f does in Scheme.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] genericArgs;
             try {
                genericArgs = (Object[])arg4;
