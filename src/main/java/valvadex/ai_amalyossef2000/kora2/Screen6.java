@@ -651,10 +651,9 @@ public class Screen6 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit205, 8194);
       // The second argument is the selector the frame uses to pick the body to run. Selectors must
       // stay unique within this frame, and 0 marks a procedure with no arguments.
-      ModuleMethod method = new ModuleMethod(frame, 18, (Object)null, 0);
+      lambda$Fn1 = new ModuleMethod(frame, 18, (Object)null, 0);
       // Error reports for this anonymous procedure point at the given runtime source location.
-      method.setProperty("source-location", "/tmp/runtime2999144534467774085.scm:639");
-      lambda$Fn1 = method;
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime2999144534467774085.scm:639");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, (Object)null, 0);
       // Event handler methods are bound under names like Screen6$Initialize. These must equal what
