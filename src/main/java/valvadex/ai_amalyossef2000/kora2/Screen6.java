@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1781,7 +1780,6 @@ public class Screen6 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // For an Error the alert text is its toString. For anything else the text is whatever its
          // getMessage returns, which may be null.
@@ -1795,7 +1793,7 @@ public class Screen6 extends Form implements Runnable {
          // The alert title is the YAIL error type when there is one, and "Runtime Error"
          // otherwise. The dismiss button is labelled End Application.
          RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -2108,8 +2106,6 @@ public class Screen6 extends Form implements Runnable {
       // This joins the names of symbol arguments into one new symbol: 'a and 'bc give 'abc. Any
       // argument that is not a symbol raises a wrong-type error naming symbol->string.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object names = LList.Empty;
       Object rest = symbols;
 
@@ -2136,7 +2132,7 @@ public class Screen6 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(method, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
