@@ -1729,14 +1729,10 @@ public class Screen6 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The arithmetic is a boolean "not null" test. With no environment it is (1 + 1) & 1 = 0, so
-      // false. With an environment it is (0 + 1) & 1 = 1, so true. Lookups made before run() has
-      // built the environment therefore return the default instead of throwing.
-      boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
       // A name is read only when the environment exists and the name is bound. Otherwise the
       // caller's default comes back, which is Boolean.FALSE in the one-argument overload, never
       // null.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
