@@ -414,9 +414,8 @@ public class Screen9 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit198, 8194);
     // Backs *the-null-value*. It takes no arguments (0), and its source-location property is only
     // descriptive.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime2999144534467774085.scm:639");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2999144534467774085.scm:639");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The unnamed thunks here all take no arguments. Each "Repl" thunk goes to
     // addComponentWithinRepl, and its partner goes into the descriptors used by $define.
