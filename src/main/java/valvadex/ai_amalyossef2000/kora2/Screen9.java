@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -984,7 +983,6 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object processException(Object error) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String obj;
       if (error instanceof Error) {
         obj = error.toString();
@@ -993,7 +991,7 @@ public class Screen9 extends Form implements Runnable {
         obj = message == null ? null : message.toString();
       }
       RuntimeErrorAlert.alert(this, false, obj, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1154,9 +1152,8 @@ public class Screen9 extends Form implements Runnable {
           // Each entry is a Promise built around a thunk, and force runs that thunk.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
           try {
             componentPair = (Pair) componentList;
           } catch (ClassCastException e4) {
@@ -1220,12 +1217,11 @@ public class Screen9 extends Form implements Runnable {
           // symbol in the global-var environment.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
         Pair initPair;
         // This second pass runs each component's property thunk in declaration order. Every
         // component and global variable is bound by this point. A descriptor whose thunk slot
         // holds #f is skipped.
-        for (Object initList = component$Mndescriptors1; initList != LList.Empty; initList = initPair.getCdr()) {
+        for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
           try {
             initPair = (Pair) initList;
           } catch (ClassCastException e9) {
@@ -1241,7 +1237,7 @@ public class Screen9 extends Form implements Runnable {
         Pair callPair;
         // The third pass calls callInitialize on each component only after all the property thunks
         // above have run.
-        for (Object callList = component$Mndescriptors1; callList != LList.Empty; callList = callPair.getCdr()) {
+        for (Object callList = components; callList != LList.Empty; callList = callPair.getCdr()) {
           try {
             callPair = (Pair) callList;
           } catch (ClassCastException e10) {
@@ -1266,8 +1262,6 @@ public class Screen9 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1288,7 +1282,7 @@ public class Screen9 extends Form implements Runnable {
       // Prepending and then reversing in place keeps the arguments in their original order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(append, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
