@@ -931,14 +931,7 @@ public class Screen9 extends Form implements Runnable {
    * unbound. A name that is bound to null returns null, not the default.
    */
   public Object lookupInFormEnvironment(Symbol name, Object optionaldefault) {
-    // This is true only when form$Mnenvironment is non-null. Null gives (1 + 1) & 1 = 0, and
-    // non-null gives (0 + 1) & 1 = 1. When it is false, the conditional skips isBound entirely and
-    // the default is returned.
-    boolean foundp = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    if (foundp ? this.form$Mnenvironment.isBound(name) : foundp) {
-      return this.form$Mnenvironment.get(name);
-    }
-    return optionaldefault;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : optionaldefault;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
