@@ -503,8 +503,8 @@ public class Screen9 extends Form implements Runnable {
     try {
       run($ctx);
       error = null;
-    } catch (Throwable th) {
-      error = th;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
     ModuleBody.runCleanup($ctx, error, $result);
   }
@@ -976,17 +976,17 @@ public class Screen9 extends Form implements Runnable {
    */
   public Object processException(Object error) {
     try {
-      String obj;
+      String messageText;
       if (error instanceof Error) {
-        obj = error.toString();
+        messageText = error.toString();
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
-        obj = message == null ? null : message.toString();
+        messageText = message == null ? null : message.toString();
       }
-      RuntimeErrorAlert.alert(this, false, obj, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, false, messageText, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
       return Scheme.applyToArgs.apply1(Values.empty);
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -994,12 +994,12 @@ public class Screen9 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     try {
       boolean dispatched = false;
-      SimpleSymbol component2 = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // If the component name is no longer bound in the form environment, the pair is unregistered
       // from delegation and false is returned.
-      if (!isBoundInFormEnvironment(component2)) {
+      if (!isBoundInFormEnvironment(componentSymbol)) {
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      } else if (lookupInFormEnvironment(component2) == component) {
+      } else if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         boolean isForm = true;
         try {
@@ -1026,16 +1026,16 @@ public class Screen9 extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-        } catch (Throwable e2) {
-          androidLogForm(e2.getMessage());
-          e2.printStackTrace();
-          processException(e2);
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
       // Returns true only after a handler finished, or after an accepted StopBlocksExecution.
       return dispatched;
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1059,22 +1059,22 @@ public class Screen9 extends Form implements Runnable {
         // boolean, and then the event arguments.
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
-      } catch (PermissionException e2) {
-        e2.printStackTrace();
+      } catch (PermissionException e) {
+        e.printStackTrace();
         if (this == component) {
           isForm = true;
         }
         // This is the same rule as in dispatchEvent. Only the form's own PermissionNeeded event
         // reaches the alert, and everything else goes to PermissionDenied.
         if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
-          processException(e2);
+          processException(e);
         } else {
-          PermissionDenied(component, eventName, e2.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (Throwable e3) {
-        androidLogForm(e3.getMessage());
-        e3.printStackTrace();
-        processException(e3);
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -1109,8 +1109,8 @@ public class Screen9 extends Form implements Runnable {
       for (Object eventList = this.events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
         try {
           eventPair = (Pair) eventList;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, eventList);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventList);
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1139,8 +1139,8 @@ public class Screen9 extends Form implements Runnable {
         for (Object thunkList = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; thunkList = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunkList;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, thunkList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunkList);
           }
           // Each entry is a Promise built around a thunk, and force runs that thunk.
           misc.force(thunkPair.getCar());
@@ -1149,8 +1149,8 @@ public class Screen9 extends Form implements Runnable {
         for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
           try {
             componentPair = (Pair) componentList;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, componentList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, componentList);
           }
           Object component$Mninfo = componentPair.getCar();
           // The descriptor layout is (container type name thunk): car is the container, cadr the
@@ -1164,8 +1164,8 @@ public class Screen9 extends Form implements Runnable {
             // A container entry that is not a Symbol stops definition with a WrongType naming
             // lookup-in-form-environment.
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // If the container name is unbound, lookupInFormEnvironment yields Boolean.FALSE, and
           // that value is handed to the constructor as the container.
@@ -1180,8 +1180,8 @@ public class Screen9 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) component$Mnname;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "add-to-form-environment", 0, component$Mnname);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // The component is bound by name as well, so later descriptors can use it as a container
           // and handlers can find it.
@@ -1194,8 +1194,8 @@ public class Screen9 extends Form implements Runnable {
         for (Object varList = var$Mnval$Mnpairs; varList != LList.Empty; varList = varPair.getCdr()) {
           try {
             varPair = (Pair) varList;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, varList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varList);
           }
           Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
@@ -1203,8 +1203,8 @@ public class Screen9 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is applied with no arguments, and its result is bound under the variable's
           // symbol in the global-var environment.
@@ -1217,8 +1217,8 @@ public class Screen9 extends Form implements Runnable {
         for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
           try {
             initPair = (Pair) initList;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, initList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initList);
           }
           Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
@@ -1233,19 +1233,19 @@ public class Screen9 extends Form implements Runnable {
         for (Object callList = components; callList != LList.Empty; callList = callPair.getCdr()) {
           try {
             callPair = (Pair) callList;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, callList);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, callList);
           }
           Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-      } catch (YailRuntimeError e11) {
-        processException(e11);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1974,8 +1974,8 @@ public class Screen9 extends Form implements Runnable {
       // Lit0 is the screen's own name. It names the form environment, binds the form itself, and
       // is the container of every top-level component.
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
-    } catch (Throwable th) {
-      throw rethrow(th);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
