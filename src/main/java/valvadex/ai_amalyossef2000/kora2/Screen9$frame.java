@@ -221,12 +221,8 @@ public class Screen9$frame extends ModuleBody {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         boolean notAlreadyHandled;
-        try {
-          // Only the Boolean.FALSE instance counts as false, as #f does in Scheme.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only the Boolean.FALSE instance counts as false, as #f does in Scheme.
+        notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try {
           genericArgs = (Object[]) arg4;
