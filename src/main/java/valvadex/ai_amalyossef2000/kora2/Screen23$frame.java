@@ -31,7 +31,6 @@ public class Screen23$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj0);
             case 2:
-                Screen23 screen23 = this.$main;
                 Bundle bundle;
                 // A failed cast is rethrown as WrongType, which carries the procedure name and the
                 // 1-based argument position. A null argument passes any Java cast, so null reaches
@@ -41,14 +40,13 @@ public class Screen23$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, obj0);
                 }
-                screen23.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Methods with no result return Values.empty rather than null.
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm(obj0);
                 return Values.empty;
             case 5:
-                Screen23 screen232 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj0;
@@ -57,9 +55,8 @@ public class Screen23$frame extends ModuleBody {
                 }
                 // One-argument form of the lookup. The two-argument form under selector 5 in
                 // apply2 also passes obj1 through.
-                return screen232.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                Screen23 screen233 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj0;
@@ -68,7 +65,7 @@ public class Screen23$frame extends ModuleBody {
                 }
                 // Converts the primitive result to the shared Boolean.TRUE/Boolean.FALSE
                 // instances.
-                return screen233.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj0);
                 return Values.empty;
@@ -150,33 +147,30 @@ public class Screen23$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object obj0, Object obj1) throws Throwable {
         switch (proc.selector) {
             case 4:
-                Screen23 screen23 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj0;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj0);
                 }
-                screen23.addToFormEnvironment(symbol, obj1);
+                this.$main.addToFormEnvironment(symbol, obj1);
                 return Values.empty;
             case 5:
-                Screen23 screen232 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj0;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj0);
                 }
-                return screen232.lookupInFormEnvironment(symbol2, obj1);
+                return this.$main.lookupInFormEnvironment(symbol2, obj1);
             case 8:
-                Screen23 screen233 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj0;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj0);
                 }
-                screen233.addToGlobalVarEnvironment(symbol3, obj1);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj1);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj0, obj1);
@@ -254,7 +248,6 @@ public class Screen23$frame extends ModuleBody {
                 this.$main.addToComponents(obj0, obj1, obj2, obj3);
                 return Values.empty;
             case 15:
-                Screen23 screen23 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj0;
@@ -280,9 +273,8 @@ public class Screen23$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj3);
                 }
                 // Converts the primitive result to the shared Boolean instances.
-                return screen23.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Screen23 screen232 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj0;
@@ -311,7 +303,7 @@ public class Screen23$frame extends ModuleBody {
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchGenericEvent", 4, obj3);
                 }
-                screen232.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                 return Values.empty;
             default:
                 return super.apply4(proc, obj0, obj1, obj2, obj3);
