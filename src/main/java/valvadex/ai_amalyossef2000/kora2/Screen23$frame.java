@@ -287,14 +287,8 @@ public class Screen23$frame extends ModuleBody {
                 } catch (ClassCastException e4) {
                     throw new WrongType(e4, "dispatchGenericEvent", 2, obj1);
                 }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 3, obj2);
-                }
                 // Only the exact Boolean.FALSE instance counts as false
-                if (obj2 == bool) {
+                if (obj2 == Boolean.FALSE) {
                     z = false;
                 }
                 Object[] objArr2;
