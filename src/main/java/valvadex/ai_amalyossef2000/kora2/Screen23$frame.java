@@ -47,25 +47,25 @@ public class Screen23$frame extends ModuleBody {
                 this.$main.androidLogForm(obj0);
                 return Values.empty;
             case 5:
-                Symbol symbol;
+                Symbol name;
                 try {
-                    symbol = (Symbol) obj0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj0);
+                    name = (Symbol) obj0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj0);
                 }
                 // One-argument form of the lookup. The two-argument form under selector 5 in
                 // apply2 also passes obj1 through.
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(name);
             case 7:
-                Symbol symbol2;
+                Symbol boundName;
                 try {
-                    symbol2 = (Symbol) obj0;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj0);
+                    boundName = (Symbol) obj0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj0);
                 }
                 // Converts the primitive result to the shared Boolean.TRUE/Boolean.FALSE
                 // instances.
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation(obj0);
                 return Values.empty;
@@ -147,30 +147,30 @@ public class Screen23$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object obj0, Object obj1) throws Throwable {
         switch (proc.selector) {
             case 4:
-                Symbol symbol;
+                Symbol name;
                 try {
-                    symbol = (Symbol) obj0;
+                    name = (Symbol) obj0;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj0);
                 }
-                this.$main.addToFormEnvironment(symbol, obj1);
+                this.$main.addToFormEnvironment(name, obj1);
                 return Values.empty;
             case 5:
-                Symbol symbol2;
+                Symbol lookupName;
                 try {
-                    symbol2 = (Symbol) obj0;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj0);
+                    lookupName = (Symbol) obj0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj0);
                 }
-                return this.$main.lookupInFormEnvironment(symbol2, obj1);
+                return this.$main.lookupInFormEnvironment(lookupName, obj1);
             case 8:
-                Symbol symbol3;
+                Symbol varName;
                 try {
-                    symbol3 = (Symbol) obj0;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj0);
+                    varName = (Symbol) obj0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj0);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj1);
+                this.$main.addToGlobalVarEnvironment(varName, obj1);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents(obj0, obj1);
@@ -242,7 +242,7 @@ public class Screen23$frame extends ModuleBody {
     public Object apply4(ModuleMethod proc, Object obj0, Object obj1, Object obj2, Object obj3) throws Throwable {
         // Default for the boolean flag passed by selector 16. Any obj2 other than Boolean.FALSE,
         // including null or Boolean objects created elsewhere, leaves it true.
-        boolean z = true;
+        boolean notAlreadyHandled = true;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(obj0, obj1, obj2, obj3);
@@ -254,50 +254,50 @@ public class Screen23$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj0);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj1;
+                    componentName = (String) obj1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj1);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj2);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj3;
+                    args = (Object[]) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj3);
                 }
                 // Converts the primitive result to the shared Boolean instances.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                Component component2;
+                Component genericComponent;
                 try {
-                    component2 = (Component) obj0;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj0);
+                    genericComponent = (Component) obj0;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj0);
                 }
-                String str3;
+                String genericEventName;
                 try {
-                    str3 = (String) obj1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 2, obj1);
+                    genericEventName = (String) obj1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj1);
                 }
                 // Only the exact Boolean.FALSE instance counts as false
                 if (obj2 == Boolean.FALSE) {
-                    z = false;
+                    notAlreadyHandled = false;
                 }
-                Object[] objArr2;
+                Object[] genericArgs;
                 try {
-                    objArr2 = (Object[]) obj3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 4, obj3);
+                    genericArgs = (Object[]) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj3);
                 }
-                this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 return Values.empty;
             default:
                 return super.apply4(proc, obj0, obj1, obj2, obj3);
