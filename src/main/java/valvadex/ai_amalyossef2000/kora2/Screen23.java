@@ -338,14 +338,10 @@ public class Screen23 extends Form implements Runnable {
             Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit67 = new FString("com.google.appinventor.components.runtime.Label");
             // Colours are two-word IntNum magnitudes with the high word zero (ARGB read unsigned).
-            int[] colorWords = new int[2];
-            colorWords[0] = -16711681;
-            Lit66 = IntNum.make(colorWords);
+            Lit66 = IntNum.make(new int[]{-16711681, 0});
             Lit65 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit64 = IntNum.make(15);
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -16777216;
-            Lit63 = IntNum.make(colorWords1);
+            Lit63 = IntNum.make(new int[]{-16777216, 0});
             Lit62 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Label");
             Lit60 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
@@ -354,9 +350,7 @@ public class Screen23 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen23.yail",
                     311375);
             Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -16711681;
-            Lit57 = IntNum.make(colorWords2);
+            Lit57 = IntNum.make(new int[]{-16711681, 0});
             Lit56 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit55 = new FString("com.google.appinventor.components.runtime.Button");
             Lit54 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -368,9 +362,7 @@ public class Screen23 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen23.yail",
                     237647);
             Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -16711936;
-            Lit47 = IntNum.make(colorWords3);
+            Lit47 = IntNum.make(new int[]{-16711936, 0});
             Lit46 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit45 = new FString("com.google.appinventor.components.runtime.Button");
             Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -387,9 +379,7 @@ public class Screen23 extends Form implements Runnable {
             Lit35 = IntNum.make(20);
             Lit34 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -20561;
-            Lit32 = IntNum.make(colorWords4);
+            Lit32 = IntNum.make(new int[]{-20561, 0});
             Lit31 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit29 = new FString("com.google.appinventor.components.runtime.Button");
@@ -425,9 +415,7 @@ public class Screen23 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = IntNum.make(3);
             Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -1;
-            Lit4 = IntNum.make(colorWords5);
+            Lit4 = IntNum.make(new int[]{-1, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
