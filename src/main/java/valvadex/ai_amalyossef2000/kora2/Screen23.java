@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -897,7 +896,6 @@ public class Screen23 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -908,7 +906,7 @@ public class Screen23 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1041,9 +1039,8 @@ public class Screen23 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
@@ -1091,8 +1088,7 @@ public class Screen23 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object initDescriptors = components;
-                Object remaining = initDescriptors;
+                Object remaining = components;
                 WrongType wrongType;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -1113,7 +1109,7 @@ public class Screen23 extends Form implements Runnable {
                         continue;
                     }
                     // Initialize is called only once every component has its properties.
-                    remaining = initDescriptors;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;
