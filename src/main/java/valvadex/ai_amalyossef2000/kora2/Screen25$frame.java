@@ -242,7 +242,6 @@ public class Screen25$frame extends ModuleBody
                 return Values.empty;
             }
             case 16: {
-                final Screen25 form = this.$main;
                 final Component component;
                 try {
                     component = (Component)o;
@@ -266,11 +265,10 @@ public class Screen25$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                form.dispatchGenericEvent(component, s, flag, array);
+                this.$main.dispatchGenericEvent(component, s, flag, array);
                 return Values.empty;
             }
             case 15: {
-                final Screen25 form2 = this.$main;
                 final Component component2;
                 try {
                     component2 = (Component)o;
@@ -301,7 +299,7 @@ public class Screen25$frame extends ModuleBody
                 }
                 // The boolean result of dispatchEvent is boxed so that it can be returned as an
                 // object.
-                return form2.dispatchEvent(component2, s2, s3, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component2, s2, s3, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
