@@ -249,57 +249,57 @@ public class Screen25$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                 }
-                final String s;
+                final String eventName;
                 try {
-                    s = (String)o2;
+                    eventName = (String)o2;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
                 // Any value other than #f counts as true
-                final boolean flag = o3 != Boolean.FALSE;
-                final Object[] array;
+                final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                final Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                this.$main.dispatchGenericEvent(component, s, flag, array);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 15: {
-                final Component component2;
+                final Component component;
                 try {
-                    component2 = (Component)o;
+                    component = (Component)o;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 1, o);
                 }
-                final String s2;
+                final String componentName;
                 try {
-                    s2 = (String)o2;
+                    componentName = (String)o2;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 2, o2);
                 }
-                final String s3;
+                final String eventName;
                 try {
-                    s3 = (String)o3;
+                    eventName = (String)o3;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                final Object[] array;
+                final Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The boolean result of dispatchEvent is boxed so that it can be returned as an
                 // object.
-                return this.$main.dispatchEvent(component2, s2, s3, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
                 return super.apply4(moduleMethod, o, o2, o3, o4);
