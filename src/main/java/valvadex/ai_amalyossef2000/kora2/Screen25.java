@@ -287,9 +287,7 @@ public class Screen25 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen25.yail",
                     491599);
             Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords = new int[2];
-            colorWords[0] = -256;
-            Lit70 = IntNum.make(colorWords);
+            Lit70 = IntNum.make(new int[]{-256, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
             Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -301,9 +299,7 @@ public class Screen25 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen25.yail",
                     409679);
             Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -16711681;
-            Lit60 = IntNum.make(colorWords1);
+            Lit60 = IntNum.make(new int[]{-16711681, 0});
             Lit59 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit58 = new FString("com.google.appinventor.components.runtime.Button");
             Lit57 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -315,20 +311,14 @@ public class Screen25 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen25.yail",
                     327759);
             Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -16711936;
-            Lit50 = IntNum.make(colorWords2);
+            Lit50 = IntNum.make(new int[]{-16711936, 0});
             Lit49 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.Button");
             Lit47 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -16711681;
-            Lit46 = IntNum.make(colorWords3);
+            Lit46 = IntNum.make(new int[]{-16711681, 0});
             Lit45 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit44 = IntNum.make(15);
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -16777216;
-            Lit43 = IntNum.make(colorWords4);
+            Lit43 = IntNum.make(new int[]{-16777216, 0});
             Lit42 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit41 = new FString("com.google.appinventor.components.runtime.Label");
             Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -341,9 +331,7 @@ public class Screen25 extends Form implements Runnable {
             Lit35 = IntNum.make(20);
             Lit34 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit33 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -20561;
-            Lit32 = IntNum.make(colorWords5);
+            Lit32 = IntNum.make(new int[]{-20561, 0});
             Lit31 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit29 = new FString("com.google.appinventor.components.runtime.Button");
@@ -379,9 +367,7 @@ public class Screen25 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = IntNum.make(3);
             Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] colorWords6 = new int[2];
-            colorWords6[0] = -1;
-            Lit4 = IntNum.make(colorWords6);
+            Lit4 = IntNum.make(new int[]{-1, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
