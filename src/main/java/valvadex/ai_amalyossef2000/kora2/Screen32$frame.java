@@ -297,7 +297,6 @@ public class Screen32$frame extends ModuleBody {
         int selector = moduleMethod.selector;
         if (selector != 10) {
             if (selector == 15) {
-                Screen32 screen32 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -327,11 +326,10 @@ public class Screen32$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants so that Scheme code
                 // sees its true and false values.
-                return screen32.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Screen32 screen32 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -359,7 +357,7 @@ public class Screen32$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen32.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // Values.empty signals "no value" to the Scheme caller for methods that return
                 // void.
                 return Values.empty;
@@ -374,17 +372,15 @@ public class Screen32$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            Screen32 screen32 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen32.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            Screen32 screen32 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -392,16 +388,15 @@ public class Screen32$frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // The second argument is passed through with the symbol to the two-argument lookup.
-            return screen32.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         } else if (selector == 8) {
-            Screen32 screen32 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            screen32.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(arg1, arg2);
@@ -423,20 +418,18 @@ public class Screen32$frame extends ModuleBody {
             return this.$main.getSimpleName(arg1);
         }
         if (selector == 2) {
-            Screen32 screen32 = this.$main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg1);
             }
-            screen32.onCreate(bundle);
+            this.$main.onCreate(bundle);
             return Values.empty;
         } else if (selector == 3) {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (selector == 5) {
-            Screen32 screen32 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -444,9 +437,8 @@ public class Screen32$frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // The one-argument lookup, with no second argument.
-            return screen32.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         } else if (selector == 7) {
-            Screen32 screen32 = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -455,7 +447,7 @@ public class Screen32$frame extends ModuleBody {
             }
             // The result is boxed the same way as in apply4, so Scheme receives Boolean.TRUE or
             // Boolean.FALSE.
-            return screen32.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 12) {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
