@@ -343,14 +343,10 @@ public class Screen32$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 boolean notAlreadyHandled;
-                try {
-                    // Only the exact Boolean.FALSE instance counts as false, as in Scheme where
-                    // only #f is false. Any other value, including null or a separately built
-                    // Boolean holding false, counts as true.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Only the exact Boolean.FALSE instance counts as false, as in Scheme where
+                // only #f is false. Any other value, including null or a separately built
+                // Boolean holding false, counts as true.
+                notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
