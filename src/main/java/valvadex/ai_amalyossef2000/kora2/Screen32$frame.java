@@ -368,31 +368,31 @@ public class Screen32$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector == 4) {
-            Symbol symbol;
+            Symbol name;
             try {
-                symbol = (Symbol) arg1;
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            this.$main.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(name, arg2);
             return Values.empty;
         } else if (selector == 5) {
-            Symbol symbol;
+            Symbol lookupName;
             try {
-                symbol = (Symbol) arg1;
+                lookupName = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // The second argument is passed through with the symbol to the two-argument lookup.
-            return this.$main.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(lookupName, arg2);
         } else if (selector == 8) {
-            Symbol symbol;
+            Symbol varName;
             try {
-                symbol = (Symbol) arg1;
+                varName = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(varName, arg2);
             return Values.empty;
         } else if (selector == 9) {
             this.$main.addToEvents(arg1, arg2);
@@ -426,24 +426,24 @@ public class Screen32$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
         } else if (selector == 5) {
-            Symbol symbol;
+            Symbol name;
             try {
-                symbol = (Symbol) arg1;
+                name = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // The one-argument lookup, with no second argument.
-            return this.$main.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(name);
         } else if (selector == 7) {
-            Symbol symbol;
+            Symbol boundName;
             try {
-                symbol = (Symbol) arg1;
+                boundName = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The result is boxed the same way as in apply4, so Scheme receives Boolean.TRUE or
             // Boolean.FALSE.
-            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 12) {
             this.$main.addToFormDoAfterCreation(arg1);
             return Values.empty;
