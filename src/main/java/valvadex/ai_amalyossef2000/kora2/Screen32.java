@@ -332,9 +332,7 @@ public class Screen32 extends Form implements Runnable {
                     323663);
             Lit108 = new FString("com.google.appinventor.components.runtime.Button");
             // Colours are two-word IntNum magnitudes: the low word read as unsigned, e.g. -1 is 0xFFFFFFFF.
-            int[] colorWords = new int[2];
-            colorWords[0] = -16711936;
-            Lit107 = IntNum.make(colorWords);
+            Lit107 = IntNum.make(new int[]{-16711936, 0});
             Lit106 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Button");
             Lit104 = new FString("com.google.appinventor.components.runtime.Image");
@@ -347,9 +345,7 @@ public class Screen32 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen32.yail",
                     294991);
             Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords1 = new int[2];
-            colorWords1[0] = -14336;
-            Lit96 = IntNum.make(colorWords1);
+            Lit96 = IntNum.make(new int[]{-14336, 0});
             Lit95 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.Button");
             Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -365,12 +361,8 @@ public class Screen32 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen32.yail",
                     266319);
             Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords2 = new int[2];
-            colorWords2[0] = -1;
-            Lit82 = IntNum.make(colorWords2);
-            int[] colorWords3 = new int[2];
-            colorWords3[0] = -16776961;
-            Lit81 = IntNum.make(colorWords3);
+            Lit82 = IntNum.make(new int[]{-1, 0});
+            Lit81 = IntNum.make(new int[]{-16776961, 0});
             Lit80 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Button");
             Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -382,9 +374,7 @@ public class Screen32 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen32.yail",
                     237647);
             Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords4 = new int[2];
-            colorWords4[0] = -16711681;
-            Lit71 = IntNum.make(colorWords4);
+            Lit71 = IntNum.make(new int[]{-16711681, 0});
             Lit70 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
             Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -396,9 +386,7 @@ public class Screen32 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen32.yail",
                     208975);
             Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords5 = new int[2];
-            colorWords5[0] = -65281;
-            Lit61 = IntNum.make(colorWords5);
+            Lit61 = IntNum.make(new int[]{-65281, 0});
             Lit60 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit59 = new FString("com.google.appinventor.components.runtime.Button");
             Lit58 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -410,9 +398,7 @@ public class Screen32 extends Form implements Runnable {
                     "/tmp/1761243093930_4678486632555419648-0/youngandroidproject/../src/valvadex/ai_exampleuser/kora2/Screen32.yail",
                     180303);
             Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] colorWords6 = new int[2];
-            colorWords6[0] = -256;
-            Lit51 = IntNum.make(colorWords6);
+            Lit51 = IntNum.make(new int[]{-256, 0});
             Lit50 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             Lit49 = new FString("com.google.appinventor.components.runtime.Button");
             Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -426,23 +412,17 @@ public class Screen32 extends Form implements Runnable {
                     151631);
             Lit41 = new FString("com.google.appinventor.components.runtime.Button");
             Lit40 = IntNum.make(20);
-            int[] colorWords7 = new int[2];
-            colorWords7[0] = -20561;
-            Lit39 = IntNum.make(colorWords7);
+            Lit39 = IntNum.make(new int[]{-20561, 0});
             Lit38 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             Lit37 = new FString("com.google.appinventor.components.runtime.Button");
             Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] colorWords8 = new int[2];
-            colorWords8[0] = -16711681;
-            Lit35 = IntNum.make(colorWords8);
+            Lit35 = IntNum.make(new int[]{-16711681, 0});
             Lit34 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit33 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit32 = IntNum.make(15);
             Lit31 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] colorWords9 = new int[2];
-            colorWords9[0] = -16777216;
-            Lit29 = IntNum.make(colorWords9);
+            Lit29 = IntNum.make(new int[]{-16777216, 0});
             Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             Lit26 = new FString("com.google.appinventor.components.runtime.Label");
@@ -473,9 +453,7 @@ public class Screen32 extends Form implements Runnable {
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = IntNum.make(3);
             Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] colorWords10 = new int[2];
-            colorWords10[0] = -1;
-            Lit4 = IntNum.make(colorWords10);
+            Lit4 = IntNum.make(new int[]{-1, 0});
             Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
