@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1044,7 +1043,6 @@ public class Screen32 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (ex instanceof Error) {
                 message = ex.toString();
@@ -1055,7 +1053,7 @@ public class Screen32 extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1236,8 +1234,7 @@ public class Screen32 extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object initDescriptors = components;
-                Object remaining = initDescriptors;
+                Object remaining = components;
                 WrongType wrongType;
                 while (true) {
                     if (remaining != LList.Empty) {
@@ -1257,7 +1254,7 @@ public class Screen32 extends Form implements Runnable {
                         remaining = descriptorPair.getCdr();
                         continue;
                     }
-                    remaining = initDescriptors;
+                    remaining = components;
                     while (true) {
                         if (remaining == LList.Empty) {
                             return;
