@@ -1989,10 +1989,10 @@ public class Screen9 extends Form implements Runnable {
 
   /**
    * Throws any Throwable without a checked declaration by casting it to an inferred type
-   * parameter. The RuntimeException return type lets callers write "throw rethrow(th)", so the
+   * parameter. The RuntimeException return type lets callers write "throw rethrow(thrown)", so the
    * compiler treats the branch as ending. The method itself never returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-    throw (T) th;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 }
