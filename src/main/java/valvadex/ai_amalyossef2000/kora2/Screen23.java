@@ -915,12 +915,12 @@ public class Screen23 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // The handler runs only while the name is still bound to this very component.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean isThisForm = true;
                     try {
@@ -972,7 +972,7 @@ public class Screen23 extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject) {
@@ -1213,17 +1213,17 @@ public class Screen23 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable thrown;
         try {
-            run(instance);
+            run(context);
             thrown = null;
         } catch (Throwable caught) {
             thrown = caught;
         }
-        ModuleBody.runCleanup(instance, thrown, consumer);
+        ModuleBody.runCleanup(context, thrown, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

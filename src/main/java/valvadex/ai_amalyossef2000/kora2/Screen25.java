@@ -828,11 +828,11 @@ public class Screen25 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
                     boolean isThisForm = true;
                     try {
@@ -884,7 +884,7 @@ public class Screen25 extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject) {
@@ -949,9 +949,8 @@ public class Screen25 extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                Object component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object remainingComponents = component$Mndescriptors; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
+                for (Object remainingComponents = components; remainingComponents != LList.Empty; remainingComponents = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) remainingComponents;
                     } catch (ClassCastException e) {
@@ -1115,17 +1114,17 @@ public class Screen25 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable thrown;
         try {
-            run(instance);
+            run(context);
             thrown = null;
         } catch (Throwable caught) {
             thrown = caught;
         }
-        ModuleBody.runCleanup(instance, thrown, consumer);
+        ModuleBody.runCleanup(context, thrown, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

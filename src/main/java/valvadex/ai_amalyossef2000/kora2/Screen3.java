@@ -1533,14 +1533,14 @@ public class Screen3 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+            SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
             boolean handled = false;
             if (boundInFormEnvironment) {
                 // This is an identity test. The handler runs only while the name is still bound to
                 // this very component object. A different object under the same name is ignored,
                 // and its delegation is kept.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                     // The handler symbol joins the component name and event name through
                     // makeFullEventName. It must match the names bound in run(), such as
                     // Button10$Click.
@@ -1614,7 +1614,7 @@ public class Screen3 extends Form implements Runnable {
                 Scheme.apply.apply2(handler,
                         lists.cons(componentObject,
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-            } catch (StopBlocksExecution execution) {
+            } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
                 if (this == componentObject) {
@@ -1966,17 +1966,17 @@ public class Screen3 extends Form implements Runnable {
     public void run() {
         // Output goes to VoidConsumer for the duration of run(ctx). Afterwards, the saved consumer
         // and any caught throwable are handed to runCleanup.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable thrown;
         try {
-            run(instance);
+            run(context);
             thrown = null;
         } catch (Throwable caught) {
             thrown = caught;
         }
-        ModuleBody.runCleanup(instance, thrown, consumer);
+        ModuleBody.runCleanup(context, thrown, consumer);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {

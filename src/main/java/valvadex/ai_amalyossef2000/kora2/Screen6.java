@@ -1798,14 +1798,14 @@ public class Screen6 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = this.isBoundInFormEnvironment(registeredObject);
+         SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+         boolean boundInFormEnvironment = this.isBoundInFormEnvironment(componentSymbol);
          boolean handled = false;
          if (boundInFormEnvironment) {
             // The handler runs only if the name is still bound to this exact object. An event from
             // a different object registered under the same name is ignored and reported as not
             // handled.
-            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
                Object handler = this.lookupHandler(registeredComponentName, eventName);
                boolean isForm = true;
                try {
@@ -1874,7 +1874,7 @@ public class Screen6 extends Form implements Runnable {
             // Generic handlers take the component first, then whether a specific handler has not
             // already handled the event, then the event arguments.
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-         } catch (StopBlocksExecution execution) {
+         } catch (StopBlocksExecution exception) {
             // A stopped block simply ends the handler.
          } catch (PermissionException exception) {
             exception.printStackTrace();
