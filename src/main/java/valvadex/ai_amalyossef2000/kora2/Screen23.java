@@ -935,7 +935,7 @@ public class Screen23 extends Form implements Runnable {
                         if (this != componentObject) {
                             isThisForm = false;
                         }
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -978,7 +978,7 @@ public class Screen23 extends Form implements Runnable {
                 if (this == componentObject) {
                     isThisForm = true;
                 }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -847,7 +847,7 @@ public class Screen25 extends Form implements Runnable {
                         if (this != componentObject) {
                             isThisForm = false;
                         }
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -890,7 +890,7 @@ public class Screen25 extends Form implements Runnable {
                 if (this == componentObject) {
                     isThisForm = true;
                 }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

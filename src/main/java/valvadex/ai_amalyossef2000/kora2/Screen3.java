@@ -1566,7 +1566,7 @@ public class Screen3 extends Form implements Runnable {
                         // event is shown as an error. A PermissionException from any other source
                         // or event goes to PermissionDenied, together with the permission that was
                         // needed.
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1622,7 +1622,7 @@ public class Screen3 extends Form implements Runnable {
                 }
                 // This follows the same rule as dispatchEvent: only this form's PermissionNeeded
                 // event is reported as an error, and everything else goes to PermissionDenied.
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1081,7 +1081,7 @@ public class Screen32 extends Form implements Runnable {
                         if (this != componentObject) {
                             isThisForm = false;
                         }
-                        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1124,7 +1124,7 @@ public class Screen32 extends Form implements Runnable {
                 if (this == componentObject) {
                     isThisForm = true;
                 }
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1829,7 +1829,7 @@ public class Screen6 extends Form implements Runnable {
                      isForm = false;
                   }
 
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1884,7 +1884,7 @@ public class Screen6 extends Form implements Runnable {
                isForm = true;
             }
 
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

@@ -1021,7 +1021,7 @@ public class Screen9 extends Form implements Runnable {
           // A PermissionException goes to the error alert only when the form itself raised it for
           // the PermissionNeeded event. Any other component or event passes the needed permission
           // to PermissionDenied instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1066,7 +1066,7 @@ public class Screen9 extends Form implements Runnable {
         }
         // This is the same rule as in dispatchEvent. Only the form's own PermissionNeeded event
         // reaches the alert, and everything else goes to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
