@@ -1596,13 +1596,8 @@ public class Screen3 extends Form implements Runnable {
         // The handler name is any$ + the class simple name + $ + the event name. For a Button
         // firing Click, this looks up any$Button$Click.
         String simpleName = getSimpleName(componentObject);
-        Object[] nameParts = new Object[4];
         boolean isThisForm = false;
-        nameParts[0] = "any$";
-        nameParts[1] = simpleName;
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
         // An unbound name returns Boolean.FALSE, and that is how a missing generic handler is
         // skipped.
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);

@@ -1857,15 +1857,10 @@ public class Screen6 extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       String simpleName = this.getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
       boolean isForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
       // The generic handler name is any$<class simple name>$<event>. A Button firing Click looks
       // up the symbol any$Button$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // The one-argument lookup returns Boolean.FALSE for an unbound name, so FALSE here means no
       // generic handler exists and nothing is called.

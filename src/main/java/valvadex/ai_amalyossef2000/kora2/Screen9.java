@@ -1042,15 +1042,10 @@ public class Screen9 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     String simpleName = getSimpleName(component);
-    Object[] nameParts = new Object[4];
     boolean isForm = false;
     // Generic handlers are found by "any$" + class simple name + "$" + event name. For example, a
     // Button firing Click looks up any$Button$Click.
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
     // An unbound generic name yields Boolean.FALSE, so with no generic handler nothing runs and no
     // error is raised.
     if (handler != Boolean.FALSE) {
