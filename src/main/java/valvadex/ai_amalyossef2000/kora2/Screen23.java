@@ -1042,7 +1042,6 @@ public class Screen23 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1094,7 +1093,6 @@ public class Screen23 extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = descriptorPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1117,7 +1115,6 @@ public class Screen23 extends Form implements Runnable {
                         }
                         Object component$Mninfo = descriptorPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         remaining = descriptorPair.getCdr();
                     }

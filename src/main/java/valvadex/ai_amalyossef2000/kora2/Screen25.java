@@ -953,7 +953,6 @@ public class Screen25 extends Form implements Runnable {
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1005,7 +1004,6 @@ public class Screen25 extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = descriptorPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1027,7 +1025,6 @@ public class Screen25 extends Form implements Runnable {
                         }
                         Object component$Mninfo = descriptorPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
                         remaining = descriptorPair.getCdr();
                     }

@@ -1704,7 +1704,6 @@ public class Screen3 extends Form implements Runnable {
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // Init thunks are not run in this pass. They run in the later pass, after
                     // global vars are bound.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1771,7 +1770,6 @@ public class Screen3 extends Form implements Runnable {
                             break;
                         }
                         Object component$Mninfo = descriptorPair.getCar();
-                        lists.caddr.apply1(component$Mninfo);
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // An entry queued with #f instead of a thunk has no properties to set.
                         if (init$Mnthunk != Boolean.FALSE) {
@@ -1794,7 +1792,6 @@ public class Screen3 extends Form implements Runnable {
                         }
                         Object component$Mninfo = descriptorPair.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         // Initialize is called only after every component's properties are set. So
                         // no component's Initialize runs while a sibling still has its defaults.
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));

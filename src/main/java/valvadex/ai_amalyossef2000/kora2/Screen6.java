@@ -1984,7 +1984,6 @@ public class Screen6 extends Form implements Runnable {
 
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -2059,7 +2058,6 @@ public class Screen6 extends Form implements Runnable {
                }
 
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // A component queued with FALSE instead of a thunk has no designer properties and
                // is skipped.
@@ -2080,7 +2078,6 @@ public class Screen6 extends Form implements Runnable {
 
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                // The component is read back from its public field rather than from the
                // environment. Both were set from the same object in the creation loop above.
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
