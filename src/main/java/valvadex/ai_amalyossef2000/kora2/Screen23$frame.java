@@ -240,9 +240,6 @@ public class Screen23$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod proc, Object obj0, Object obj1, Object obj2, Object obj3) throws Throwable {
-        // Default for the boolean flag passed by selector 16. Any obj2 other than Boolean.FALSE,
-        // including null or Boolean objects created elsewhere, leaves it true.
-        boolean notAlreadyHandled = true;
         switch (proc.selector) {
             case 10:
                 this.$main.addToComponents(obj0, obj1, obj2, obj3);
@@ -287,10 +284,9 @@ public class Screen23$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj1);
                 }
-                // Only the exact Boolean.FALSE instance counts as false
-                if (obj2 == Boolean.FALSE) {
-                    notAlreadyHandled = false;
-                }
+                // Only the exact Boolean.FALSE instance counts as false. Any other obj2, including
+                // null or Boolean objects created elsewhere, leaves the flag true.
+                boolean notAlreadyHandled = obj2 != Boolean.FALSE;
                 Object[] genericArgs;
                 try {
                     genericArgs = (Object[]) obj3;

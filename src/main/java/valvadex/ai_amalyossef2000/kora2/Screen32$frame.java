@@ -342,11 +342,10 @@ public class Screen32$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
                 // Only the exact Boolean.FALSE instance counts as false, as in Scheme where
                 // only #f is false. Any other value, including null or a separately built
                 // Boolean holding false, counts as true.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;

@@ -220,9 +220,8 @@ public class Screen9$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
         // Only the Boolean.FALSE instance counts as false, as #f does in Scheme.
-        notAlreadyHandled = arg3 != Boolean.FALSE;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try {
           genericArgs = (Object[]) arg4;
